@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_flightMagicRecipe
+{
+	public static Object instance;
+
+	public void load(final FMLInitializationEvent event) {
+		final ItemStack amount = new ItemStack(mcreator_flightMagicSkill.block, 1);
+		final Object[] recipeArray = {
+				"012",
+				"345",
+				"678",
+				'0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151008_G, 1) }),
+				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicCrystal.block, 1) }),
+				'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151008_G, 1) }),
+				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, 1) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_skillCreation.block, 1) }),
+				'5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150359_w, 1) }),
+				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151008_G, 1) }),
+				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicCrystal.block, 1) }),
+				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151008_G, 1) })
+		};
+		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:flightmagicrecipe"), new ResourceLocation("custom"), amount, recipeArray);
+	}
+
+	
+	public void preInit(final FMLPreInitializationEvent event) {
+	}
+
+	
+	public void generateNether(final World world, final Random random, final int chunkX, final int chunkZ) {
+	}
+
+	
+	public void generateSurface(final World world, final Random random, final int chunkX, final int chunkZ) {
+	}
+
+	
+	public int addFuel(final ItemStack fuel) {
+		return 0;
+	}
+
+	
+	public void serverLoad(final FMLServerStartingEvent event) {
+	}
+
+	
+	public void registerRenderers() {
+	}
+}
