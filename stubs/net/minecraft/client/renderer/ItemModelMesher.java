@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's item model mesher: keeps the model location bound to each item.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+	public void func_178086_a(Item item, int metadata, ModelResourceLocation location) {
+		models.put(item, location);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's AI task; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

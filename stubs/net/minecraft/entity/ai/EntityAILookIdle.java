@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAILookIdle task: its arguments are not used.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

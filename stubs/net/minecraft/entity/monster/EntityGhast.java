@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's vanilla mob, named here only as an attack target.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityGhast extends EntityMob {
+	public EntityGhast(World world) {
+		super(world);
+	}
+}

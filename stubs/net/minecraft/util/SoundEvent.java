@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's sound event and its registry, holding the one vanilla sound the mod names.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	static {
+		ResourceLocation growl = new ResourceLocation("entity.enderdragon.growl");
+		field_187505_a.func_82595_a(growl, new SoundEvent(growl));
+	}
+
+	public final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.soundName = soundName;
+	}
+}
