@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.12.2's creative tab: a label and an icon.
+// Stand-in for Minecraft 1.12.2's creative tab: its icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	public final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();

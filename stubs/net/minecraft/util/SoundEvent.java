@@ -7,13 +7,6 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
 	static {
-		ResourceLocation growl = new ResourceLocation("entity.enderdragon.growl");
-		field_187505_a.func_82595_a(growl, new SoundEvent(growl));
-	}
-
-	public final ResourceLocation soundName;
-
-	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
+		field_187505_a.func_82595_a(new ResourceLocation("entity.enderdragon.growl"), new SoundEvent());
 	}
 }

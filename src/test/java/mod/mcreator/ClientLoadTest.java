@@ -73,6 +73,7 @@ class ClientLoadTest {
 					Item piece = (Item) field.get(null);
 					assertSame(piece, ForgeRegistries.ITEMS.getValue(piece.getRegistryName()), field.toString());
 					assertInstanceOf(ItemArmor.class, piece);
+					assertEquals(piece.getRegistryName().toString(), MOD + piece.unlocalizedName);
 					assertEquals(1, piece.maxStackSize);
 					assertSame(mcreator_tenseiShitaraSlimeDattaKenTAB.tab, piece.tab);
 					pieces++;
@@ -158,7 +159,7 @@ class ClientLoadTest {
 	static void assertSpawns(Biome biome, Class<?> mob) {
 		for (Biome other : ForgeRegistries.BIOMES.getValues()) {
 			List<Biome.SpawnListEntry> spawns = other.getSpawnableList(EnumCreatureType.MONSTER);
-			assertEquals(other == biome, spawns.stream().anyMatch(spawn -> spawn.entityClass == mob), other.biomeName);
+			assertEquals(other == biome, spawns.stream().anyMatch(spawn -> spawn.entityClass == mob), other.getRegistryName().toString());
 		}
 		Biome.SpawnListEntry spawn = biome.getSpawnableList(EnumCreatureType.MONSTER).get(0);
 		assertEquals("1 1 1", spawn.weight + " " + spawn.minGroupCount + " " + spawn.maxGroupCount);

@@ -27,6 +27,6 @@ class ServerLoadTest {
 		assertEquals(8, EntityRegistry.entities.size());
 		EntityRegistry.entities.values().forEach(entity -> assertSame(mod, entity.mod));
 		assertTrue(RenderingRegistry.renderers.isEmpty());
-		assertSame(mcreator_tenseiShitaraSlimeDattaKenTAB.tab, mcreator_magicCrystal.block.tab);
+		assertSame(mcreator_tenseiShitaraSlimeDattaKenTAB.tab, mcreator_blockOfMagicCrystal.block.tab);
 	}
 }

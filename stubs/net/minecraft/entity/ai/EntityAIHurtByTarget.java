@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget task: keeps its settings.
+// Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget task: its arguments are not used.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-	public final boolean callsForHelp;
-
 	public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp, Class<?>... excludedReinforcementTypes) {
-		this.callsForHelp = callsForHelp;
 	}
 }

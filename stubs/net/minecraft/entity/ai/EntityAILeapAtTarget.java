@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2's EntityAILeapAtTarget task: keeps its settings.
+// Stand-in for Minecraft 1.12.2's EntityAILeapAtTarget task: its arguments are not used.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public final float leapMotionY;
-
 	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
-		this.leapMotionY = leapMotionY;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAINearestAttackableTarget task: keeps its settings.
+// Stand-in for Minecraft 1.12.2's EntityAINearestAttackableTarget task: keeps its target class.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -6,12 +6,8 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
 	public final Class<? extends EntityLivingBase> targetClass;
-	public final boolean checkSight;
-	public final boolean onlyNearby;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<? extends EntityLivingBase> targetClass, boolean checkSight, boolean onlyNearby) {
 		this.targetClass = targetClass;
-		this.checkSight = checkSight;
-		this.onlyNearby = onlyNearby;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAIPanic task: keeps its settings.
+// Stand-in for Minecraft 1.12.2's EntityAIPanic task: keeps its speed.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2's EntityAIWander task: keeps its settings.
+// Stand-in for Minecraft 1.12.2's EntityAIWander task: its arguments are not used.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
-	public final double speed;
-
 	public EntityAIWander(EntityCreature creature, double speed) {
-		this.speed = speed;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's biome: its name and its spawn lists per kind of spawn; it generates nothing.
+// Stand-in for Minecraft 1.12.2's biome: its spawn lists per kind of spawn; it generates nothing.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,11 +11,9 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	public final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
 	protected Biome(BiomeProperties properties) {
-		biomeName = properties.biomeName;
 	}
 
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
@@ -23,10 +21,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String biomeName) {
-			this.biomeName = biomeName;
 		}
 	}
 

@@ -2,13 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
 	protected Render(RenderManager manager) {
-	}
-
-	protected ResourceLocation func_110775_a(T entity) {
-		return null;
 	}
 }

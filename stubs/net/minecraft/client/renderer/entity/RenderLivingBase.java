@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's living entity renderer: keeps its model and layers.
+// Stand-in for Minecraft 1.12.2's living entity renderer: keeps its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,12 +9,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	public final ModelBiped model;
 	public final List<LayerRenderer> layers = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager manager, ModelBiped model, float shadowSize) {
 		super(manager);
-		this.model = model;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {

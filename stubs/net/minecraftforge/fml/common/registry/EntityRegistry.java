@@ -1,4 +1,4 @@
-// Stand-in for Forge's entity registry: keeps each mod entity and adds spawn entries to biomes.
+// Stand-in for Forge's entity registry: keeps each mod entity's id, mod and egg colours, and adds spawn entries to biomes.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -24,8 +24,7 @@ public class EntityRegistry {
 			throw new IllegalArgumentException("Entity " + registryName + " is registered with no mod object");
 		if (entities.containsKey(registryName))
 			throw new IllegalArgumentException("Entity " + registryName + " is registered twice");
-		entities.put(registryName, new Registration(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates,
-				eggPrimary, eggSecondary));
+		entities.put(registryName, new Registration(id, mod, eggPrimary, eggSecondary));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
@@ -35,25 +34,14 @@ public class EntityRegistry {
 	}
 
 	public static class Registration {
-		public final Class<? extends Entity> entityClass;
-		public final String entityName;
 		public final int id;
 		public final Object mod;
-		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
 		public final Integer eggPrimary;
 		public final Integer eggSecondary;
 
-		Registration(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency,
-				boolean sendsVelocityUpdates, Integer eggPrimary, Integer eggSecondary) {
-			this.entityClass = entityClass;
-			this.entityName = entityName;
+		Registration(int id, Object mod, Integer eggPrimary, Integer eggSecondary) {
 			this.id = id;
 			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 			this.eggPrimary = eggPrimary;
 			this.eggSecondary = eggSecondary;
 		}
