@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -101,7 +102,7 @@ class ClientLoadTest {
 				assertEquals(woolMeta[cell], String.valueOf(ingredient.stacks[0].metadata), "cell " + cell);
 			}
 		}
-		assertEquals(singletonMap(Enchantments.field_185296_A, 5), recipe("kaijinboots").output.enchantments);
+		assertEquals(Collections.singletonMap(Enchantments.field_185296_A, 5), recipe("kaijinboots").output.enchantments);
 		Map<Object, Integer> sword = new HashMap<>();
 		sword.put(Enchantments.field_77334_n, 10);
 		sword.put(Enchantments.field_191530_r, 10);
@@ -148,12 +149,6 @@ class ClientLoadTest {
 
 	static ShapedRecipes recipe(String name) {
 		return ForgeRegistries.RECIPES.getValue(new ResourceLocation(MOD + name));
-	}
-
-	static Map<Object, Integer> singletonMap(Object key, int value) {
-		Map<Object, Integer> map = new HashMap<>();
-		map.put(key, value);
-		return map;
 	}
 
 	static void assertSpawns(Biome biome, Class<?> mob) {

@@ -2,8 +2,10 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
+import java.util.Collection;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.world.biome.Biome;
@@ -38,8 +40,9 @@ public class Loader {
 				}
 		int models = 0;
 		if (side == Side.CLIENT) {
-			models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size();
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values().forEach(model -> System.out.println("model " + model));
+			Collection<ModelResourceLocation> bound = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values();
+			bound.forEach(model -> System.out.println("model " + model));
+			models = bound.size();
 			RenderingRegistry.renderers.forEach((entity, render) -> System.out.println(
 					"renderer " + entity.getName() + " " + render.getClass().getSuperclass().getSimpleName()));
 		}
