@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's mob base: its AI task lists, experience value, drop and ambient sound.
+// Stand-in for Minecraft 1.12.2's mob base: its AI task lists, experience value, whether it may despawn, drop and ambient sound.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -16,6 +16,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
+	}
+
+	protected boolean func_70692_ba() {
+		return true;
 	}
 
 	protected Item func_146068_u() {

@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -100,9 +101,10 @@ public class mcreator_dimensionTraveler
 	}
 
 	/**
-	 * Extends the iron golem, so base golem behaviour applies unless overridden below.
+	 * Extends the iron golem, so base golem behaviour applies unless overridden below; as a hostile
+	 * mob it counts towards the monster cap it spawns under, and it may despawn.
 	 */
-	public static class EntitydimensionTraveler extends EntityIronGolem
+	public static class EntitydimensionTraveler extends EntityIronGolem implements IMob
 	{
 		public EntitydimensionTraveler(final World world) {
 			super(world);
@@ -122,6 +124,11 @@ public class mcreator_dimensionTraveler
 			// Target tasks live in a separate list; this only retaliates against whoever hurt the
 			// mob.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return true;
 		}
 
 		@Override

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -158,6 +159,8 @@ class ClientLoadTest {
 		}
 		Biome.SpawnListEntry spawn = biome.getSpawnableList(EnumCreatureType.MONSTER).get(0);
 		assertEquals("1 1 1", spawn.weight + " " + spawn.minGroupCount + " " + spawn.maxGroupCount);
+		// What the game counts towards the monster cap, so natural spawns stop there.
+		assertTrue(EnumCreatureType.MONSTER.func_75598_a().isAssignableFrom(mob), mob.getName());
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

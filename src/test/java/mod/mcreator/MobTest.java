@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -50,7 +51,7 @@ class MobTest {
 	}
 
 	@Test
-	void mobsHoldTheirEquipmentStatsTasksAndDrops() {
+	void mobsHoldTheirEquipmentStatsTasksAndDrops() throws Exception {
 		mcreator_kaijinMob.EntitykaijinMob kaijin = new mcreator_kaijinMob.EntitykaijinMob(world);
 		assertSame(Blocks.field_150467_bQ, kaijin.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).block);
 		assertStats(kaijin, 5, false, 10, 0.3, 3.0);
@@ -97,6 +98,9 @@ class MobTest {
 		assertSame(Items.field_190929_cY, traveler.getItemStackFromSlot(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertStats(traveler, 5, true, 100, 0.25, null);
 		assertSame(mcreator_worldDimension.block, traveler.func_146068_u());
+		Method canDespawn = EntityLiving.class.getDeclaredMethod("func_70692_ba");
+		canDespawn.setAccessible(true);
+		assertEquals(true, canDespawn.invoke(traveler));
 	}
 
 	@Test

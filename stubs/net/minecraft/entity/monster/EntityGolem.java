@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's golem base.
+// Stand-in for Minecraft 1.12.2's golem base: it never despawns.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
@@ -7,5 +7,10 @@ import net.minecraft.world.World;
 public abstract class EntityGolem extends EntityCreature {
 	public EntityGolem(World world) {
 		super(world);
+	}
+
+	@Override
+	protected boolean func_70692_ba() {
+		return false;
 	}
 }
