@@ -22,18 +22,18 @@ public class mcreator_goblinSledgehammerRecipe {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_goblinSledgehammer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_goblinSledgehammer.block, 1);
 		// Three pattern rows of three characters; each key char must match one Ingredient that
 		// follows it, and a space means that slot stays empty. Keys 1, 2, 4, 5 and 6 share one
 		// block and keys 3 and 7 share another.
 		Object[] recipe = new Object[] { " 12", "345", "67 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 0) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), 0) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 0) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, 1, 0) }) };
 		// The first ResourceLocation names this recipe and must be unique among registered
 		// recipes; the second is the group.
 		GameRegistry.addShapedRecipe(

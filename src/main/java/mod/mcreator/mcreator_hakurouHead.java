@@ -20,15 +20,15 @@ public class mcreator_hakurouHead {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_hakurouArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hakurouArmor.helmet, 1);
 		// The top row is all spaces, so the shape covers the two lower rows, with the bottom
 		// middle slot left empty.
 		Object[] recipe = new Object[] { "   ", "345", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicCrystal.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_skillCreation.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicCrystal.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicCrystal.block, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicCrystal.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicCrystal.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_skillCreation.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicCrystal.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicCrystal.block, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicCrystal.block, 1) }) };
 		// Each recipe class registers under its own name; changing it changes the recipe's id.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:hakurouhead"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -22,7 +22,7 @@ public class mcreator_kaijinBoots {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_kaijinArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_kaijinArmor.boots, 1);
 		// The enchantment is applied to the output stack, so every crafted pair comes out with it
 		// at level 5.
 		recStack.func_77966_a(Enchantments.field_185296_A, 5);
@@ -30,10 +30,10 @@ public class mcreator_kaijinBoots {
 		// The top row is empty; the two middle-row side slots use one block and the two bottom
 		// corners another, with the centre column open.
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150475_bE, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150475_bE, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150475_bE, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150475_bE, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, 1) }) };
 		// The recipe name is unique per piece; the kaijin recipes only differ by this suffix.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:kaijinboots"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -22,18 +22,18 @@ public class mcreator_kaijinHead {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_kaijinArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_kaijinArmor.helmet, 1);
 		// The enchantment is on the output stack only; the ingredients carry none.
 		recStack.func_77966_a(Enchantments.field_185296_A, 5);
 
 		// The top row is all spaces; key 4 in the centre uses a different block from the four
 		// others, and the bottom middle stays empty.
 		Object[] recipe = new Object[] { "   ", "345", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150475_bE, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150475_bE, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, 1) }) };
 		// Each piece has its own name; a copy of this name would clash at registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:kaijinhead"),
 				new ResourceLocation("custom"), recStack, recipe);

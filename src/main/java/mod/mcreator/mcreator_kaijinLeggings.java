@@ -28,20 +28,20 @@ public class mcreator_kaijinLeggings {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_kaijinArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_kaijinArmor.legs, 1);
 		// The result stack carries a level 5 enchantment, so every crafted pair comes out already
 		// enchanted.
 		recStack.func_77966_a(Enchantments.field_185296_A, 5);
 		// Rows "012", "3 5", "6 8" leave the middle of rows two and three empty, giving seven
 		// ingredient slots; only keys used in the rows may be mapped.
 		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))}), '1',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150475_bE, (int) (1))}), '2',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))}), '3',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))}), '5',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))}), '6',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))}), '8',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))})};
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}), '1',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150475_bE, 1)}), '2',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}), '3',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}), '5',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}), '6',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}), '8',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)})};
 		// The registry name must stay unique across the mod, or the two recipes clash.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:kaijinleggings"), new ResourceLocation("custom"), recStack, recipe);
 	}

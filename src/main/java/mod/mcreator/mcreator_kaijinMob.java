@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -78,10 +77,10 @@ public class mcreator_kaijinMob {
 			}
 
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer swaps in plain biped models for both armor halves, so worn armor uses
 		// the standard shapes.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 
 				this.field_177189_c = new ModelBiped();
@@ -111,23 +110,23 @@ public class mcreator_kaijinMob {
 			this.addRandomArmor();
 			
 			// Each kill grants 5 experience.
-			this.field_70728_aV = (int) (5);
-			this.field_70178_ae = (boolean) (false);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers run first; wander has the highest priority here and panic the lowest.
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 
-			this.field_70714_bg.func_75776_a((int) (2), new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
-			this.field_70714_bg.func_75776_a((int) (3), new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
-			this.field_70714_bg.func_75776_a((int) (5), new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
 			// The target task has priority 6 in its own list; the empty class array means no mob
 			// types are excluded from retaliation.
-			this.field_70715_bh.func_75776_a((int) 6, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
 
 		}
 
@@ -143,19 +142,19 @@ public class mcreator_kaijinMob {
 		 * registry returns for a missing key.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 
 		/**
@@ -165,10 +164,10 @@ public class mcreator_kaijinMob {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 
@@ -176,7 +175,7 @@ public class mcreator_kaijinMob {
 		{
 			
 			
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150467_bQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150467_bQ, 1));
 			
 			
 		}
@@ -185,7 +184,7 @@ public class mcreator_kaijinMob {
 		 * Drops one magic crystal item when the rare drop is called.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_magicCrystal.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_magicCrystal.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -26,18 +26,18 @@ public class mcreator_kingGazelleChestplate {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gazelleArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gazelleArmor.body, 1);
 		// The top row "0 2" leaves a gap in the middle, as in vanilla chestplate shapes; keys 0, 2
 		// and 4 are crystals and the rest iron-block ingredients.
 		Object[] recipe = new Object[]{"0 2", "345", "678", '0',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))}), '2',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))}), '3',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))}), '4',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))}), '5',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))}), '6',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))}), '7',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))}), '8',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))})};
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)}), '2',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)}), '3',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}), '4',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)}), '5',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}), '6',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}), '7',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}), '8',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)})};
 		// This registry name must not repeat any other recipe name in the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:kinggazellechestplate"), new ResourceLocation("custom"), recStack, recipe);
 	}

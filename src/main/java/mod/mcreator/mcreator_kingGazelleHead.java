@@ -26,15 +26,15 @@ public class mcreator_kingGazelleHead {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gazelleArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gazelleArmor.helmet, 1);
 		// The blank first row is kept as part of the three-row pattern, so the ingredients must
 		// sit in the lower two rows of the grid.
 		Object[] recipe = new Object[]{"   ", "345", "6 8", '3',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))}), '4',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))}), '5',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))}), '6',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))}), '8',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))})};
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)}), '4',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}), '5',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)}), '6',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)}), '8',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)})};
 		// Each recipe needs its own registry name; a copied name would clash.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:kinggazellehead"), new ResourceLocation("custom"), recStack, recipe);
 	}

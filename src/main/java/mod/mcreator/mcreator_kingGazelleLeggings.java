@@ -26,17 +26,17 @@ public class mcreator_kingGazelleLeggings {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gazelleArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gazelleArmor.legs, 1);
 		// This uses the same leggings shape as the kaijin recipe, with crystals in every slot but
 		// the top middle; identical shapes only stay distinct through their ingredients.
 		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))}), '1',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, (int) (1))}), '2',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))}), '3',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))}), '5',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))}), '6',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))}), '8',
-		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, (int) (1))})};
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)}), '1',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S, 1)}), '2',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)}), '3',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)}), '5',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)}), '6',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)}), '8',
+		Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_magicCrystal.block, 1)})};
 		// The registry name must stay unique among the mod's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:kinggazelleleggings"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -93,8 +92,8 @@ public class mcreator_kingGazelleMob {
 				return new ResourceLocation("gazelledwargo_layer_1.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 
 				this.field_177189_c = new ModelBiped();
@@ -112,7 +111,7 @@ public class mcreator_kingGazelleMob {
 					@SuppressWarnings("all")
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(mcreator_magicAttack.block, (int) (1));
+						return new ItemStack(mcreator_magicAttack.block, 1);
 					}
 				});
 	}
@@ -131,25 +130,25 @@ public class mcreator_kingGazelleMob {
 		public EntitykingGazelleMob(World world) {
 			super(world);
 			this.addRandomArmor();
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			// Unlike the kaijin mob, this flag is true.
-			this.field_70178_ae = (boolean) (true);
+			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 
-			this.field_70714_bg.func_75776_a((int) (2), new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
-			this.field_70714_bg.func_75776_a((int) (3), new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
-			this.field_70714_bg.func_75776_a((int) (5), new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
-			this.field_70715_bh.func_75776_a((int) (6), new EntityAIHurtByTarget(this, false, new Class[]{}));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
 
 			// This shares priority 1 with wander, so both can run together; the numbers are move
 			// speed 1.25, an attack interval of 20 and a range of 10.
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIAttackRanged(this, (double) (1.25), (int) (20), 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 
 		}
 
@@ -157,40 +156,40 @@ public class mcreator_kingGazelleMob {
 		 * The regular drop is a block of magic crystal.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blockOfMagicCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blockOfMagicCrystal.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1F;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// Max health 300, far above the kaijin mob's 10.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (300));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 
 		protected void addRandomArmor()
 		{
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		/**
@@ -202,7 +201,7 @@ public class mcreator_kingGazelleMob {
 		public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = par1EntityLivingBase.field_70163_u + (double) par1EntityLivingBase.func_70047_e() - 1.1D;
+			double d0 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.1D;
 			double d1 = par1EntityLivingBase.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = par1EntityLivingBase.field_70161_v - this.field_70161_v;
@@ -210,7 +209,7 @@ public class mcreator_kingGazelleMob {
 			// drop: at 10 blocks away that is 2 more upward.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// The launch speed is 1.6 and the inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

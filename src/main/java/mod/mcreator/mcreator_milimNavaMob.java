@@ -65,7 +65,7 @@ public class mcreator_milimNavaMob {
 
 	public void registerRenderers() {
 		// Biped renderer with shadow size 0 and one fixed texture for every instance.
-		RenderLivingBase customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderLivingBase customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("milimnava_layer_1.png");
 			}
@@ -83,10 +83,10 @@ public class mcreator_milimNavaMob {
 		// The projectile is drawn as a flat item sprite, always field_151156_bN, whatever the
 		// arrow's state.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(),
-				(Item) null, Minecraft.func_71410_x().func_175599_af()) {
+				null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151156_bN, (int) (1));
+				return new ItemStack(Items.field_151156_bN, 1);
 			};
 		});
 	}
@@ -125,7 +125,7 @@ public class mcreator_milimNavaMob {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2d));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -136,24 +136,24 @@ public class mcreator_milimNavaMob {
 
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_milimDrop.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_milimDrop.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up, which can find no registered sound; the
 			// hurt sound below does the same.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 
 		@Override
@@ -166,9 +166,9 @@ public class mcreator_milimNavaMob {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			// Max health 2500; the attack damage attribute is set only if the entity has one.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2500);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 35f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(35);
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class mcreator_milimNavaMob {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -186,13 +186,13 @@ public class mcreator_milimNavaMob {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Velocity 1.6 with inaccuracy 12; the arrow only exists in the world once it is
 			// spawned on the next line.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		protected void addRandomArmor() {
 		}
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 	}
 

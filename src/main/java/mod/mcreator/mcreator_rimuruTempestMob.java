@@ -209,15 +209,15 @@ public static class EntityrimuruTempestMob extends EntityIronGolem{
 	protected Item func_146068_u() { return null; }
 
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	/**
@@ -232,7 +232,7 @@ public static class EntityrimuruTempestMob extends EntityIronGolem{
 	 * initialised before any entity is constructed.
 	 */
 	protected void addRandomArmor() {
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theSwordOfTempest.block, (int) (1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theSwordOfTempest.block, 1));
 	}
 
 	

@@ -30,20 +30,20 @@ public class mcreator_shionChestplate
 	 */
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_shionArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shionArmor.body, 1);
 		// Pattern rows go from top to bottom and a space is an empty slot. Here the top-middle
 		// slot stays empty, the middle row is crystal, vanilla block, crystal, and the bottom row
 		// is three crystals. Every non-space character needs a matching key below.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:shionchestplate"), new ResourceLocation("custom"), recStack,
 				new Object[] { "0 2", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)) });
 	}
 
 	

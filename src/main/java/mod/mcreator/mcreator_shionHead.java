@@ -29,17 +29,17 @@ public class mcreator_shionHead
 	 */
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_shionArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shionArmor.helmet, 1);
 		// Only two rows are filled: crystal, vanilla block, crystal across the middle, then a
 		// crystal in each bottom corner with the centre left empty. The blank top row belongs to
 		// the pattern, so this shape is three rows tall.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:shionhead"), new ResourceLocation("custom"), recStack,
 				new Object[] { "   ", "345", "6 8", '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)) });
 	}
 
 	

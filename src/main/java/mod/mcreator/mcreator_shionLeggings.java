@@ -29,18 +29,18 @@ public class mcreator_shionLeggings
 	 */
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_shionArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shionArmor.legs, 1);
 		// The shape is a crystal / vanilla block / crystal top row with crystals down both sides,
 		// leaving the centre column of the lower two rows empty. Keys 4 and 7 are absent because
 		// those slots are spaces.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:shionleggings"), new ResourceLocation("custom"), recStack, new Object[] {
-				"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))) });
+				"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)) });
 	}
 
 	

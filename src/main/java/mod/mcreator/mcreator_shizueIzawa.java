@@ -164,15 +164,15 @@ public static class EntityshizueIzawa extends EntityIronGolem{
 	protected Item func_146068_u() { return null; }
 
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	protected float func_70599_aP() {
@@ -184,7 +184,7 @@ public static class EntityshizueIzawa extends EntityIronGolem{
 	 * initialised before this entity is created.
 	 */
 	protected void addRandomArmor() {
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_shizueIzawaSword.block, (int) (1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_shizueIzawaSword.block, 1));
 	}
 
 	
@@ -192,7 +192,7 @@ public static class EntityshizueIzawa extends EntityIronGolem{
 	 * Drops one sword item whatever rareLevel is given.
 	 */
 	protected void dropRareDrop(int rareLevel) {
-		this.func_145779_a(new ItemStack(mcreator_shizueIzawaSword.block, (int) (1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(mcreator_shizueIzawaSword.block, 1).func_77973_b(), 1);
 	}
 	}
 

@@ -21,16 +21,16 @@ public class mcreator_shizueIzawaBoots {
 
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_shizueIzawaArmor.boots, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_shizueIzawaArmor.boots, 1);
 			// The enchantment is applied to the result stack before registration, so every crafted
 			// pair comes out already enchanted at level 10.
-			recStack.func_77966_a(Enchantments.field_77329_d, (int) (10));
+			recStack.func_77966_a(Enchantments.field_77329_d, 10);
 			// Blank top row plus two side columns gives a boot shape; each key character must
 			// appear in the pattern strings, or the shaped recipe cannot be built.
-			Object[] recipe = {"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1)))};
+			Object[] recipe = {"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:shizueizawaboots"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

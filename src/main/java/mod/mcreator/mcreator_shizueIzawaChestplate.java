@@ -20,21 +20,21 @@ public class mcreator_shizueIzawaChestplate {
 
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_shizueIzawaArmor.body, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_shizueIzawaArmor.body, 1);
 			// Level 10 is set on the output stack, so the enchantment is baked into the recipe
 			// result rather than added after crafting.
-			recStack.func_77966_a(Enchantments.field_77329_d, (int) (10));
+			recStack.func_77966_a(Enchantments.field_77329_d, 10);
 			// All nine slots except the top middle are filled, forming the usual chestplate
 			// outline; the keys are digits naming grid positions 0 to 8, with the gap at position
 			// 1.
-			Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1)))};
+			Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1))};
 			// The registry name must be unique across all recipes; reusing one of the sibling
 			// names would clash.
 			GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:shizueizawachestplate"),

@@ -20,17 +20,17 @@ public class mcreator_shizueIzawaHead {
 
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_shizueIzawaArmor.helmet, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_shizueIzawaArmor.helmet, 1);
 			// The same enchantment and level 10 as the other pieces of this set are applied to the
 			// result.
-			recStack.func_77966_a(Enchantments.field_77329_d, (int) (10));
+			recStack.func_77966_a(Enchantments.field_77329_d, 10);
 			// The top row is blank, so the helmet fits in the lower two rows; each digit key
 			// matches its grid position, e.g. '4' is the centre.
-			Object[] recipe = {"   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1)))};
+			Object[] recipe = {"   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))};
 			// The id path must stay lowercase for a ResourceLocation and unique among registered
 			// recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:shizueizawahead"), new ResourceLocation("custom"),

@@ -20,19 +20,19 @@ public class mcreator_shizueIzawaLeggings {
 
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_shizueIzawaArmor.legs, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_shizueIzawaArmor.legs, 1);
 			// Enchanting the result stack at level 10 means every crafted item carries it without
 			// further steps.
-			recStack.func_77966_a(Enchantments.field_77329_d, (int) (10));
+			recStack.func_77966_a(Enchantments.field_77329_d, 10);
 			// A full top row and two side columns form the leggings shape; the centre slots 4 and
 			// 7 stay empty, so items placed there stop the match.
-			Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1)))};
+			Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))};
 			// This id must differ from the other armor recipes, since each id can be registered
 			// only once.
 			GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:shizueizawaleggings"), new ResourceLocation("custom"),

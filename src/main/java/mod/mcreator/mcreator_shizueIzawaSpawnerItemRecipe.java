@@ -19,15 +19,15 @@ public class mcreator_shizueIzawaSpawnerItemRecipe {
 
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_shizueIzawaSpawnerItem.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_shizueIzawaSpawnerItem.block, 1);
 			// A plus shape around a central crafter ingredient: crystals above and below, one
 			// vanilla block on each side. The corners must stay empty for the shaped match to
 			// succeed.
-			Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(mcreator_spawnerItemCrafter.block, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1)))};
+			Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_spawnerItemCrafter.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))};
 			// The recipe id uses the mod namespace and must be unique among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:shizueizawaspawneritemrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);

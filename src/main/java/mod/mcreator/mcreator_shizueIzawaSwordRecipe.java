@@ -20,17 +20,17 @@ public class mcreator_shizueIzawaSwordRecipe {
 
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_shizueIzawaSword.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_shizueIzawaSword.block, 1);
 			// Two enchantments are set to level 10 and a third to level 3; each call adds a
 			// separate entry to the result stack.
-			recStack.func_77966_a(Enchantments.field_77334_n, (int) (10));
-			recStack.func_77966_a(Enchantments.field_191530_r, (int) (10));
-			recStack.func_77966_a(Enchantments.field_185296_A, (int) (3));
+			recStack.func_77966_a(Enchantments.field_77334_n, 10);
+			recStack.func_77966_a(Enchantments.field_191530_r, 10);
+			recStack.func_77966_a(Enchantments.field_185296_A, 3);
 			// The ingredients run on the diagonal from top right to bottom left; the other six
 			// slots must be empty, and the pattern is not mirrored automatically.
-			Object[] recipe = {"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1)))};
+			Object[] recipe = {"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:shizueizawaswordrecipe"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

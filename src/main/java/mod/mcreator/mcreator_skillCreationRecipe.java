@@ -20,15 +20,15 @@ public class mcreator_skillCreationRecipe {
 
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_skillCreation.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_skillCreation.block, 1);
 			// Four identical blocks sit in a plus shape around a vanilla item in the centre; the
 			// corners stay empty. Changing one digit key means changing its entry in the pattern
 			// too.
-			Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))};
+			Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))};
 			// The result is a single unenchanted stack.
 			GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:skillcreationrecipe"), new ResourceLocation("custom"),
 					recStack, recipe);

@@ -19,18 +19,18 @@ public class mcreator_soueiChestplate {
 
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_soueiArmor.body, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_soueiArmor.body, 1);
 			// Digits stand for grid positions 0 to 8; leaving out position 1 keeps the neck gap.
 			// The top corners and the centre use one vanilla block, and the other filled slots use
 			// the crystal.
-			Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1)))};
+			Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))};
 			// Each armor piece needs its own recipe id; a duplicate id would collide when
 			// registered.
 			GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:soueichestplate"), new ResourceLocation("custom"),

@@ -19,14 +19,14 @@ public class mcreator_soueiHelmet {
 
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_soueiArmor.helmet, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_soueiArmor.helmet, 1);
 			// The top row is blank so the shape uses only the lower rows, with the centre slot '4'
 			// holding the vanilla block and the rest crystals.
-			Object[] recipe = {"   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1)))};
+			Object[] recipe = {"   ", "345", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))};
 			// The id path should stay lowercase and unique within the mod namespace.
 			GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:soueihelmet"), new ResourceLocation("custom"), recStack,
 					recipe);

@@ -20,16 +20,16 @@ public class mcreator_soueiSpawnerItemRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_soueiSpawnerItem.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_soueiSpawnerItem.block, 1);
 		// The grid uses a plus shape: keys 1, 3, 4, 5 and 7 are filled and the four corners must
 		// stay empty. Each key character must match one in the pattern strings, or registration
 		// fails.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1)))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1)))), '4',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_spawnerItemCrafter.block, (int) (1)))), '5',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1)))), '7',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, (int) (1)))) };
+				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))), '3',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1))), '4',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_spawnerItemCrafter.block, 1))), '5',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1))), '7',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1))) };
 		// The recipe name must be unique within this namespace; reusing it would clash with
 		// another registered recipe.
 		GameRegistry.addShapedRecipe(

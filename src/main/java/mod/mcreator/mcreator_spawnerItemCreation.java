@@ -21,15 +21,15 @@ public class mcreator_spawnerItemCreation {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_spawnerItemCrafter.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_spawnerItemCrafter.block, 1);
 		// Plus shape again: one vanilla block in the centre, surrounded on four sides by another
 		// vanilla block, with the corners left empty.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))), '4',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)))), '5',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))), '7',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))) };
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '3',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '4',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1))), '5',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '7',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))) };
 		// This name identifies the recipe; keep it unique within the mod namespace.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("tenseishitaraslimedattakenmod", "spawneritemcreation"),

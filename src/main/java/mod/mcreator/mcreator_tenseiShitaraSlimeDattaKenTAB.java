@@ -13,7 +13,7 @@ public class mcreator_tenseiShitaraSlimeDattaKenTAB {
 	static {
 		tab = new CreativeTabs("tabtenseishitaraslimedattaken") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_magicCrystal.block, (int) (1));
+				return new ItemStack(mcreator_magicCrystal.block, 1);
 			}
 		};
 	}

@@ -19,16 +19,16 @@ public class mcreator_theSwordOfTempestRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_theSwordOfTempest2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_theSwordOfTempest2.block, 1);
 		// A diagonal blade: key 2 at the top right, 4 in the centre and 6 at the bottom left, with
 		// 3 and 7 as side pieces. Trailing spaces keep every row three wide, so the shape stays
 		// fixed in its columns.
 		Object[] recipe = new Object[] { "  2", "34 ", "67 ", '2',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, (int) (1)))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)))), '4',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, (int) (1)))), '6',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, (int) (1)))), '7',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)))) };
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1))), '3',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))), '4',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1))), '6',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1))), '7',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))) };
 		// This registry name must not collide with the other recipes in this namespace.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("tenseishitaraslimedattakenmod", "theswordoftempestrecipe"),

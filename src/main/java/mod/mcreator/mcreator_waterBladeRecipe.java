@@ -20,18 +20,18 @@ public class mcreator_waterBladeRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_waterBlade.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_waterBlade.block, 1);
 		// Level 10 goes beyond the usual vanilla maximum levels. It is set directly on the stack,
 		// so every crafted result carries this enchantment at level 10.
 		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		// Cells 1, 2, 3 and 6 all take the same crystal, and the centre takes the skill item.
 		// Cells 5, 7, 8 and 9 must be empty.
 		Object[] recipe = new Object[] { " 12", "34 ", "6  ", '1',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1)))), '2',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1)))), '3',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1)))), '4',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_skillCreation.block, (int) (1)))), '6',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, (int) (1)))) };
+				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))), '2',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))), '3',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))), '4',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_skillCreation.block, 1))), '6',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod", "waterbladerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
