@@ -67,21 +67,19 @@ public class mcreator_milimNava {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		{
-			// Model binding uses the client-only Minecraft instance, so it must stay inside this
-			// side check to avoid failing on a dedicated server.
-			if (event.getSide() == Side.CLIENT) {
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-						new ModelResourceLocation("tenseishitaraslimedattakenmod:milimnavahelmet", "inventory"));
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-						new ModelResourceLocation("tenseishitaraslimedattakenmod:milimnavabody", "inventory"));
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-						new ModelResourceLocation("tenseishitaraslimedattakenmod:milimnavalegs", "inventory"));
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-						new ModelResourceLocation("tenseishitaraslimedattakenmod:milimnavaboots", "inventory"));
-			}
-
+		// Model binding uses the client-only Minecraft instance, so it must stay inside this
+		// side check to avoid failing on a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("tenseishitaraslimedattakenmod:milimnavahelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("tenseishitaraslimedattakenmod:milimnavabody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("tenseishitaraslimedattakenmod:milimnavalegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("tenseishitaraslimedattakenmod:milimnavaboots", "inventory"));
 		}
+
 		// Tab assignment runs on both sides, outside the client check.
 		helmet.func_77637_a(mcreator_tenseiShitaraSlimeDattaKenTAB.tab);
 		body.func_77637_a(mcreator_tenseiShitaraSlimeDattaKenTAB.tab);

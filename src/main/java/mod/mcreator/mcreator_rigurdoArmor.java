@@ -64,20 +64,18 @@ public class mcreator_rigurdoArmor {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		{
-			// Only the client has an item model mesher, so this must stay side-guarded.
-			if (event.getSide() == Side.CLIENT) {
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-						new ModelResourceLocation("tenseishitaraslimedattakenmod:rigurdoarmorhelmet", "inventory"));
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-						new ModelResourceLocation("tenseishitaraslimedattakenmod:rigurdoarmorbody", "inventory"));
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-						new ModelResourceLocation("tenseishitaraslimedattakenmod:rigurdoarmorlegs", "inventory"));
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-						new ModelResourceLocation("tenseishitaraslimedattakenmod:rigurdoarmorboots", "inventory"));
-			}
-
+		// Only the client has an item model mesher, so this must stay side-guarded.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("tenseishitaraslimedattakenmod:rigurdoarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("tenseishitaraslimedattakenmod:rigurdoarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("tenseishitaraslimedattakenmod:rigurdoarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("tenseishitaraslimedattakenmod:rigurdoarmorboots", "inventory"));
 		}
+
 		// Creative tab assignment happens on both sides.
 		helmet.func_77637_a(mcreator_tenseiShitaraSlimeDattaKenTAB.tab);
 		body.func_77637_a(mcreator_tenseiShitaraSlimeDattaKenTAB.tab);

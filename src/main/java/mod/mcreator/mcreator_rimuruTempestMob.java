@@ -115,27 +115,26 @@ public class mcreator_rimuruTempestMob
 	public void registerRenderers()
 
 	{
-		{ RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
-				// The path has no domain prefix, so the ResourceLocation falls back to the default
-				// "minecraft" namespace when the texture is looked up.
-				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation((("rimuru_layer_1.png")));
-				}
-			};
-			// The held-item layer draws the main-hand sword that the entity's constructor equips.
-			customRender.func_177094_a(new LayerHeldItem(customRender));
-			customRender.func_177094_a(new LayerBipedArmor(customRender) {
-				// Replaces the armour layer's models with plain biped models so armour fits this
-				// renderer's biped body.
-				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped();
-					this.field_177186_d = new ModelBiped();
-				}
-			});
-			// Binds this single renderer instance to the entity class; every instance of the mob
-			// shares it.
-			RenderingRegistry.registerEntityRenderingHandler(EntityrimuruTempestMob.class, customRender);
-		}
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
+			// The path has no domain prefix, so the ResourceLocation falls back to the default
+			// "minecraft" namespace when the texture is looked up.
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("rimuru_layer_1.png");
+			}
+		};
+		// The held-item layer draws the main-hand sword that the entity's constructor equips.
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			// Replaces the armour layer's models with plain biped models so armour fits this
+			// renderer's biped body.
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		// Binds this single renderer instance to the entity class; every instance of the mob
+		// shares it.
+		RenderingRegistry.registerEntityRenderingHandler(EntityrimuruTempestMob.class, customRender);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -94,23 +94,22 @@ public class mcreator_shizueIzawa
 	public void registerRenderers()
 
 	{
-		{ RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
-				protected ResourceLocation func_110775_a(Entity entity) {
-					// There is no domain in this path, so the texture resolves under the default
-					// "minecraft" namespace.
-					return new ResourceLocation((("shizueizawa_layer_1.png")));
-				}
-			};
-			customRender.func_177094_a(new LayerHeldItem(customRender));
-			customRender.func_177094_a(new LayerBipedArmor(customRender) {
-				// Swaps in plain biped models so armour lines up with this renderer's body.
-				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped();
-					this.field_177186_d = new ModelBiped();
-				}
-			});
-			RenderingRegistry.registerEntityRenderingHandler(EntityshizueIzawa.class, customRender);
-		}
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// There is no domain in this path, so the texture resolves under the default
+				// "minecraft" namespace.
+				return new ResourceLocation("shizueizawa_layer_1.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			// Swaps in plain biped models so armour lines up with this renderer's body.
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityshizueIzawa.class, customRender);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

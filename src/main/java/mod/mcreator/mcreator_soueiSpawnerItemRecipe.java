@@ -25,11 +25,11 @@ public class mcreator_soueiSpawnerItemRecipe {
 		// stay empty. Each key character must match one in the pattern strings, or registration
 		// fails.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1))), '4',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_spawnerItemCrafter.block, 1))), '5',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1))), '7',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_spawnerItemCrafter.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1)) };
 		// The recipe name must be unique within this namespace; reusing it would clash with
 		// another registered recipe.
 		GameRegistry.addShapedRecipe(

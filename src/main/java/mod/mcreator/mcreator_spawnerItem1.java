@@ -24,11 +24,11 @@ public class mcreator_spawnerItem1 {
 		// Same plus layout as the other spawner recipes. The crafter block sits in the centre, and
 		// the same vanilla block flanks it left and right.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))), '4',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_spawnerItemCrafter.block, 1))), '5',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))), '7',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_spawnerItemCrafter.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1)) };
 		// The registry name "spawneritem1" must stay stable, because changing it would make this a
 		// different recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod", "spawneritem1"),

@@ -25,11 +25,11 @@ public class mcreator_spawnerItemCreation {
 		// Plus shape again: one vanilla block in the centre, surrounded on four sides by another
 		// vanilla block, with the corners left empty.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '4',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1))), '5',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '7',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)) };
 		// This name identifies the recipe; keep it unique within the mod namespace.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("tenseishitaraslimedattakenmod", "spawneritemcreation"),

@@ -24,11 +24,11 @@ public class mcreator_theSwordOfTempestRecipe {
 		// 3 and 7 as side pieces. Trailing spaces keep every row three wide, so the shape stays
 		// fixed in its columns.
 		Object[] recipe = new Object[] { "  2", "34 ", "67 ", '2',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))), '4',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1))), '6',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1))), '7',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blockOfMagicCrystal.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1)) };
 		// This registry name must not collide with the other recipes in this namespace.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("tenseishitaraslimedattakenmod", "theswordoftempestrecipe"),

@@ -27,11 +27,11 @@ public class mcreator_waterBladeRecipe {
 		// Cells 1, 2, 3 and 6 all take the same crystal, and the centre takes the skill item.
 		// Cells 5, 7, 8 and 9 must be empty.
 		Object[] recipe = new Object[] { " 12", "34 ", "6  ", '1',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))), '2',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))), '3',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))), '4',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_skillCreation.block, 1))), '6',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_skillCreation.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod", "waterbladerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
