@@ -21,7 +21,7 @@ public class mcreator_benimaruSpawnerItemRecipe
 	public static Object instance;
 
 	public void load(final FMLInitializationEvent event) {
-		final ItemStack amount = new ItemStack(mcreator_benimaruSpawnerItem.block, 1);
+		final ItemStack recStack = new ItemStack(mcreator_benimaruSpawnerItem.block, 1);
 		// Pattern rows are read top to bottom; each digit names a grid cell and a space leaves
 		// that cell empty, so only five of nine cells take items.
 		final Object[] recipeArray = {
@@ -36,7 +36,7 @@ public class mcreator_benimaruSpawnerItemRecipe
 		};
 		// The recipe name must be unique across the mod; reusing it would collide with another
 		// registered recipe.
-		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:benimaruspawneritemrecipe"), new ResourceLocation("custom"), amount, recipeArray);
+		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:benimaruspawneritemrecipe"), new ResourceLocation("custom"), recStack, recipeArray);
 	}
 
 	

@@ -20,7 +20,7 @@ public class mcreator_blackLightningRecipe
 	public static Object instance;
 
 	public void load(final FMLInitializationEvent event) {
-		final ItemStack amount = new ItemStack(mcreator_blackLightningSkill.block, 1);
+		final ItemStack recStack = new ItemStack(mcreator_blackLightningSkill.block, 1);
 		// Digits '3' and '5' map to the same block, so the middle row is symmetric around the
 		// centre ingredient.
 		final Object[] recipeArray = {
@@ -35,7 +35,7 @@ public class mcreator_blackLightningRecipe
 		};
 		// The registry name must stay unique; the "custom" group argument is shared by the other
 		// recipes shown.
-		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:blacklightningrecipe"), new ResourceLocation("custom"), amount, recipeArray);
+		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:blacklightningrecipe"), new ResourceLocation("custom"), recStack, recipeArray);
 	}
 
 	

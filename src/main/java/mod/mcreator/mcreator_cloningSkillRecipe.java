@@ -20,7 +20,7 @@ public class mcreator_cloningSkillRecipe
 	public static Object instance;
 
 	public void load(final FMLInitializationEvent event) {
-		final ItemStack amount = new ItemStack(mcreator_cloningSkill.block, 1);
+		final ItemStack recStack = new ItemStack(mcreator_cloningSkill.block, 1);
 		// Each armour piece has its own cell: helmet top, body left, legs right, boots bottom,
 		// with the centre ingredient in the middle.
 		final Object[] recipeArray = {
@@ -34,7 +34,7 @@ public class mcreator_cloningSkillRecipe
 				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rimuruTempestArmor.boots, 1) })
 		};
 		// The registry name must stay unique among the mod's recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:cloningskillrecipe"), new ResourceLocation("custom"), amount, recipeArray);
+		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:cloningskillrecipe"), new ResourceLocation("custom"), recStack, recipeArray);
 	}
 
 	

@@ -20,7 +20,7 @@ public class mcreator_crimsonLotusEdgeRecipe
 	public static Object instance;
 
 	public void load(final FMLInitializationEvent event) {
-		final ItemStack amount = new ItemStack(mcreator_crimsonLotusEdge2.block, 1);
+		final ItemStack recStack = new ItemStack(mcreator_crimsonLotusEdge2.block, 1);
 		// Row one uses only the right column and rows two and three only the left two columns,
 		// leaving four cells empty.
 		final Object[] recipeArray = {
@@ -34,7 +34,7 @@ public class mcreator_crimsonLotusEdgeRecipe
 				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150340_R, 1) })
 		};
 		// The registry name must stay unique among the mod's recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:crimsonlotusedgerecipe"), new ResourceLocation("custom"), amount, recipeArray);
+		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:crimsonlotusedgerecipe"), new ResourceLocation("custom"), recStack, recipeArray);
 	}
 
 	

@@ -17,7 +17,7 @@ public class mcreator_dragonNovaRecipe
 	public static Object instance;
 
 	public void load(final FMLInitializationEvent event) {
-		final ItemStack amount = new ItemStack(mcreator_dragonNovaSkill.block, 1);
+		final ItemStack recStack = new ItemStack(mcreator_dragonNovaSkill.block, 1);
 		final Object[] recipeArray = {
 				"012",
 				"345",
@@ -32,7 +32,7 @@ public class mcreator_dragonNovaRecipe
 				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_blockOfMagicCrystal.block, 1) }),
 				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) })
 		};
-		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:dragonnovarecipe"), new ResourceLocation("custom"), amount, recipeArray);
+		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:dragonnovarecipe"), new ResourceLocation("custom"), recStack, recipeArray);
 	}
 
 	

@@ -18,7 +18,7 @@ public class mcreator_flightMagicRecipe
 	public static Object instance;
 
 	public void load(final FMLInitializationEvent event) {
-		final ItemStack amount = new ItemStack(mcreator_flightMagicSkill.block, 1);
+		final ItemStack recStack = new ItemStack(mcreator_flightMagicSkill.block, 1);
 		final Object[] recipeArray = {
 				"012",
 				"345",
@@ -33,7 +33,7 @@ public class mcreator_flightMagicRecipe
 				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magicCrystal.block, 1) }),
 				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151008_G, 1) })
 		};
-		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:flightmagicrecipe"), new ResourceLocation("custom"), amount, recipeArray);
+		GameRegistry.addShapedRecipe(new ResourceLocation("tenseishitaraslimedattakenmod:flightmagicrecipe"), new ResourceLocation("custom"), recStack, recipeArray);
 	}
 
 	

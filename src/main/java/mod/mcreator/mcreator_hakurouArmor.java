@@ -22,14 +22,14 @@ public class mcreator_hakurouArmor {
 
 	static {
 		// The material figures are those of mcreator_kaijinArmor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAKUROUARMOR", "hakurou", 25, new int[] { 6, 9, 10, 6 },
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HAKUROUARMOR", "hakurou", 25, new int[] { 6, 9, 10, 6 },
 				20, null, 2.0f);
 
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("hakurouarmorhelmet");
+		helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("hakurouarmorhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("hakurouarmorbody");
+		body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("hakurouarmorbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("hakurouarmorlegs");
+		legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("hakurouarmorlegs");
 		legs.func_77625_d(1);
 
 		helmet.setRegistryName("hakurouarmorhelmet");

@@ -33,21 +33,21 @@ public class mcreator_kaijinArmor {
 		// The array gives protection per slot in the order feet, legs, chest, head, so the boots
 		// get 6 and the chestplate 10; 25 is the durability factor and 20 the enchantability. The
 		// sound argument is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KAIJINARMOR", "kaijin", 25, new int[] { 6, 9, 10, 6 },
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KAIJINARMOR", "kaijin", 25, new int[] { 6, 9, 10, 6 },
 				20, null, 2.0f);
 
 		// The 0 is the render index handed to ItemArmor. Each piece then has its stack size set to
 		// 1.
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("kaijinarmorhelmet");
+		helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("kaijinarmorhelmet");
 
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("kaijinarmorbody");
+		body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("kaijinarmorbody");
 
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("kaijinarmorlegs");
+		legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("kaijinarmorlegs");
 
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("kaijinarmorboots");
+		boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("kaijinarmorboots");
 
 		boots.func_77625_d(1);
 

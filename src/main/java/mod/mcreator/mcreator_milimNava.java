@@ -41,16 +41,16 @@ public class mcreator_milimNava {
 		// Durability factor 100, per-slot protection 30/60/70/30 in the order given,
 		// enchantability 50, no equip sound, toughness 5. The material name must be unique because
 		// EnumHelper adds a new enum constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MILIMNAVA", "milimnava", 100, new int[] {30, 60, 70, 30}, 50, null, 5);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MILIMNAVA", "milimnava", 100, new int[] {30, 60, 70, 30}, 50, null, 5);
 		// Stack size 1 keeps each armor piece unstackable; the same applies to the three pieces
 		// below.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("milimnavahelmet")
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("milimnavahelmet")
 				.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("milimnavabody")
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("milimnavabody")
 				.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("milimnavalegs")
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("milimnavalegs")
 				.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("milimnavaboots")
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("milimnavaboots")
 				.func_77625_d(1);
 		// A registry name has to be set before register, or registration cannot key the item.
 		helmet.setRegistryName("milimnavahelmet");

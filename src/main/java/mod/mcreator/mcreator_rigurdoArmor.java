@@ -39,14 +39,14 @@ public class mcreator_rigurdoArmor {
 	static {
 		// Durability factor 25, protection 2/5/6/2 per slot, enchantability 10, no equip sound,
 		// toughness 1.5. The material name must not repeat any other added material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RIGURDOARMOR", "rigurdo", 25, new int[] {2, 5, 6, 2}, 10, null, 1.5F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rigurdoarmorhelmet")
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RIGURDOARMOR", "rigurdo", 25, new int[] {2, 5, 6, 2}, 10, null, 1.5F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rigurdoarmorhelmet")
 				.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rigurdoarmorbody")
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rigurdoarmorbody")
 				.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rigurdoarmorlegs")
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rigurdoarmorlegs")
 				.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rigurdoarmorboots")
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rigurdoarmorboots")
 				.func_77625_d(1);
 		// Each piece needs its registry name before it is registered; a duplicate name would clash
 		// in the item registry.

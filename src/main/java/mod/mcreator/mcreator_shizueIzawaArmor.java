@@ -23,16 +23,16 @@ public class mcreator_shizueIzawaArmor {
 
 	static {
 		// The material figures are those of mcreator_kaijinArmor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHIZUEIZAWAARMOR", "shizueizawa", 25, new int[] { 6, 9, 10, 6 },
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHIZUEIZAWAARMOR", "shizueizawa", 25, new int[] { 6, 9, 10, 6 },
 				20, null, 2.0f);
 
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("shizueizawaarmorhelmet");
+		helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("shizueizawaarmorhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("shizueizawaarmorbody");
+		body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("shizueizawaarmorbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("shizueizawaarmorlegs");
+		legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("shizueizawaarmorlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("shizueizawaarmorboots");
+		boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("shizueizawaarmorboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("shizueizawaarmorhelmet");
