@@ -72,7 +72,7 @@ public class mcreator_dimensionTraveler
 	 */
 	public void registerRenderers() {
 		final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
-			protected ResourceLocation func_110775_a(final Entity par1Entity) {
+			protected ResourceLocation func_110775_a(final Entity entity) {
 				return new ResourceLocation("kiloseal-1533962759(1).png");
 			}
 		};

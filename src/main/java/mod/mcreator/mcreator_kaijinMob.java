@@ -183,7 +183,7 @@ public class mcreator_kaijinMob {
 		/**
 		 * Drops one magic crystal item when the rare drop is called.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int rareLevel) {
 			this.func_145779_a(new ItemStack(mcreator_magicCrystal.block, 1).func_77973_b(), 1);
 		}
 
