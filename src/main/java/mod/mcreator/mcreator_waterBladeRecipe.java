@@ -25,7 +25,7 @@ public class mcreator_waterBladeRecipe {
 		// so every crafted result carries this enchantment at level 10.
 		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		// Cells 1, 2, 3 and 6 all take the same crystal, and the centre takes the skill item.
-		// Cells 5, 7, 8 and 9 must be empty.
+		// Cells 0, 5, 7 and 8 must be empty.
 		Object[] recipe = new Object[] { " 12", "34 ", "6  ", '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystal.block, 1)), '3',
